@@ -12,19 +12,19 @@ public class RTest {
     @Test
     public void idsCarryPackageAndTypeBytesAndAreDistinct() throws Exception {
         Set<Integer> ids = new HashSet<>();
-        Set<Integer> typeBytes = new HashSet<>();
+        Set<Integer> packageAndTypes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getFields();
-            int typeByte = fields[0].getInt(null) >>> 16;
-            assertTrue(type.getSimpleName(), typeBytes.add(typeByte));
+            int packageAndType = fields[0].getInt(null) >>> 16;
+            assertTrue(type.getSimpleName(), packageAndTypes.add(packageAndType));
             for (Field f : fields) {
                 int id = f.getInt(null);
-                assertEquals(f.getName(), typeByte, id >>> 16);
+                assertEquals(f.getName(), packageAndType, id >>> 16);
                 assertEquals(f.getName(), 0x7f, id >>> 24);
                 assertTrue(f.getName(), ids.add(id));
             }
         }
-        assertEquals(8, typeBytes.size());
+        assertEquals(8, packageAndTypes.size());
         assertEquals(20, ids.size());
     }
 }
